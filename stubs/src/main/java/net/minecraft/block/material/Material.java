@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.10.2: a block's material.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host, Minecraft 1.10.2: what an action did, with its result.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    private final EnumActionResult type;
+    private final T result;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+
+    public EnumActionResult func_188397_a() {
+        return type;
+    }
+}
