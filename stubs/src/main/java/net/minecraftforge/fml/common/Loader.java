@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class Loader {
     /** Creates the @Mod class and calls each of its @Mod.EventHandler methods with the pre-init event. */
-    public static Object loadMod(Class<?> modClass) throws ReflectiveOperationException {
+    public static void loadMod(Class<?> modClass) throws ReflectiveOperationException {
         Object mod = modClass.getConstructor().newInstance();
         FMLPreInitializationEvent event = new FMLPreInitializationEvent();
         for (Method method : modClass.getMethods()) {
@@ -15,6 +15,5 @@ public class Loader {
                 method.invoke(mod, event);
             }
         }
-        return mod;
     }
 }
