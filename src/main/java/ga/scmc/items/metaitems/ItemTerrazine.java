@@ -69,7 +69,7 @@ public class ItemTerrazine extends Item {
 			player.field_71071_by.func_70441_a(new ItemStack(ItemHandler.GAS_CONTAINER, 1, ItemEnumHandler.ContainerType.ZERG.getID()));
 		// This step runs for every variant, including those outside 1 to 3 that hand back no
 		// container.
-		player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStackIn), 1);
+		itemStackIn.field_77994_a--;
         return super.func_77659_a(itemStackIn, worldIn, player, hand);
     }
 	

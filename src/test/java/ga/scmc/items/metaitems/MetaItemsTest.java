@@ -102,4 +102,14 @@ class MetaItemsTest {
             }
         }
     }
+
+    @Test
+    void usingTerrazineFromTheOffHandUsesUpTheHeldStack() {
+        Item terrazine = Item.field_150901_e.get("terrazine");
+        EntityPlayer player = new EntityPlayer();
+        ItemStack held = new ItemStack(terrazine, 2, 1);
+        terrazine.func_77659_a(held, new World(), player, EnumHand.OFF_HAND);
+        assertEquals(1, held.field_77994_a);
+        assertSame(ItemHandler.GAS_CONTAINER, player.field_71071_by.field_70462_a[0].func_77973_b());
+    }
 }

@@ -32,15 +32,4 @@ public class InventoryPlayer {
         }
         return -1;
     }
-
-    /** Takes up to count off the slot, emptying it at zero, and gives back what was taken. */
-    public ItemStack func_70298_a(int index, int count) {
-        ItemStack held = field_70462_a[index];
-        int taken = Math.min(count, held.field_77994_a);
-        held.field_77994_a -= taken;
-        if (held.field_77994_a == 0) {
-            field_70462_a[index] = null;
-        }
-        return new ItemStack(held.func_77973_b(), taken, held.func_77952_i());
-    }
 }
