@@ -1,13 +1,12 @@
-// Stand-in for the host, Minecraft 1.10.2: what an action did, with its result.
+// Stand-in for the host, Minecraft 1.10.2: what an action did. Its result is taken and dropped,
+// since nothing here reads it.
 package net.minecraft.util;
 
 public class ActionResult<T> {
     private final EnumActionResult type;
-    private final T result;
 
     public ActionResult(EnumActionResult type, T result) {
         this.type = type;
-        this.result = result;
     }
 
     public EnumActionResult func_188397_a() {
